@@ -1,0 +1,7 @@
+package com.sun.net.ssl;
+
+/**
+ * Only the implicit no-argument constructor exists, so no permission name can be passed.
+ */
+public class SSLPermission {
+}

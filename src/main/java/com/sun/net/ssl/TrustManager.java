@@ -1,0 +1,7 @@
+package com.sun.net.ssl;
+
+/**
+ * Declared as a class, so subtypes must extend it and give up other superclasses.
+ */
+public class TrustManager {
+}

@@ -1,0 +1,7 @@
+package com.sun.net.ssl;
+
+/**
+ * Empty class; subclasses gain only the implicit constructor and Object methods.
+ */
+public class TrustManagerFactorySpi {
+}

@@ -1,0 +1,7 @@
+package javax.net.ssl;
+
+/**
+ * Declared as a class, so subtypes must extend it and cannot extend anything else.
+ */
+public class KeyManager {
+}

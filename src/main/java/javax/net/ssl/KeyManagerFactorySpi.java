@@ -1,0 +1,7 @@
+package javax.net.ssl;
+
+/**
+ * Empty class; subclasses inherit nothing beyond Object behaviour and the implicit constructor.
+ */
+public class KeyManagerFactorySpi {
+}

@@ -1,0 +1,7 @@
+package javax.net.ssl;
+
+/**
+ * No members; any static lookup or instance method call fails to compile.
+ */
+public class SSLContext {
+}
