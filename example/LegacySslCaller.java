@@ -19,7 +19,7 @@ public class LegacySslCaller {
             new com.ibm.net.ssl.www2.protocol.https.Handler(null, -1)
         };
         Class<?>[] used = {
-            HostnameVerifier.class, context.getClass(), handlers[0].getClass(), handlers[2].getClass(),
+            verifier.getClass().getInterfaces()[0], context.getClass(), handlers[0].getClass(), handlers[2].getClass(),
             new Provider().getClass(), new ContextFactory().getClass()
         };
         for (Class<?> c : used) {

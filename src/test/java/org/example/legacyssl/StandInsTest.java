@@ -32,8 +32,9 @@ public class StandInsTest {
             new com.sun.net.ssl.X509TrustManager().getClass(), new com.sun.net.ssl.internal.ssl.Debug().getClass(),
             new com.sun.xml.internal.bind.v2.ContextFactory().getClass()
         };
+        URL project = location(com.sun.net.ssl.SSLContext.class);
         for (Class<?> c : used) {
-            assertEquals(location(com.sun.net.ssl.SSLContext.class), location(c));
+            assertEquals(project, location(c));
         }
     }
 
